@@ -1,0 +1,7 @@
+package melrorel.com.rrethislamit.common;
+
+/**
+ * Declares no members.
+ */
+public class CustomFunctions {
+}
