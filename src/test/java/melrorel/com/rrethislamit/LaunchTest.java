@@ -1,0 +1,109 @@
+package melrorel.com.rrethislamit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import java.time.Duration;
+
+import melrorel.com.rrethislamit.activities.MainActivity;
+import melrorel.com.rrethislamit.common.PreferencesHelper;
+import melrorel.com.rrethislamit.common.Session;
+import melrorel.com.rrethislamit.http.HttpConstant;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+    MockWebServer server = new MockWebServer();
+
+    @Before
+    public void defaults() {
+        HttpConstant.isActiveAdsense = true;
+        HttpConstant.iskuiziislam = false;
+        HttpConstant.kuiziislamlink = "";
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void settingsReplyReachesConstantsAndOpensMenu() throws Exception {
+        MainActivity menu = App.menu(server, false, true);
+        assertEquals("POST", server.takeRequest().getMethod());
+        assertFalse(HttpConstant.isActiveAdsense);
+        assertTrue(HttpConstant.iskuiziislam);
+        assertEquals("quiz.app", HttpConstant.kuiziislamlink);
+        assertTrue(menu.findViewById(R.id.linearAdsMain).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void failedReplyKeepsDefaultsAndOpensMenuAfterThreeSeconds() throws Exception {
+        for (MockResponse reply : new MockResponse[] {
+                new MockResponse().setResponseCode(500).setBody("{\"iskuiziislam\":true}"),
+                new MockResponse().setBody("not json") }) {
+            Activity splash = App.launch(server, reply);
+            server.takeRequest();
+            App.until(() -> !shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+            assertNull(shadowOf(splash).peekNextStartedActivity());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            assertTrue(App.next(splash) instanceof MainActivity);
+            assertTrue(HttpConstant.isActiveAdsense);
+            assertFalse(HttpConstant.iskuiziislam);
+        }
+    }
+
+    @Test
+    public void offlineToastsAndRetriesOnceOnline() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Activity splash = App.launch(server, new MockResponse().setBody("{}"));
+        assertEquals(splash.getString(R.string.internet_error), ShadowToast.getTextOfLatestToast());
+        View retry = splash.findViewById(R.id.btnProvoPerseri);
+        assertEquals(View.VISIBLE, retry.getVisibility());
+        assertEquals(View.INVISIBLE, splash.findViewById(R.id.progressBar).getVisibility());
+        assertEquals(0, server.getRequestCount());
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        retry.performClick();
+        App.until(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(1, server.getRequestCount());
+    }
+
+    @Test
+    public void firstRunSeedsBookmarksOnce() throws Exception {
+        Activity splash = App.launch(server, new MockResponse().setBody("{}"));
+        assertEquals(114, new JSONArray(PreferencesHelper.getSuret(splash)).length());
+        assertEquals(114, Session.listSureve.size());
+
+        Session.listSureve.get(3).setSeen(true);
+        new melrorel.com.rrethislamit.common.SuretManagement(splash, splash).saveSuretFromStaticToPrefs();
+        App.launch(server, new MockResponse().setBody("{}"));
+        assertTrue(Session.listSureve.get(3).isSeen());
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(splash).getBoolean("isshowedfirsttime", false));
+    }
+}
