@@ -9,7 +9,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.support.v7.app.AppCompatActivity;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
 
 
 import java.util.ArrayList;
@@ -71,6 +75,26 @@ public class App {
                 + ",\"iskuiziislam\":" + quiz + ",\"kuiziislamlink\":\"quiz.app\"}"));
         until(() -> shadowOf(splash).peekNextStartedActivity() != null);
         return next(splash);
+    }
+
+    /** Clicks the button-th button on from's screen and starts what it opens. */
+    public static <T extends Activity> T click(Activity from, int button) {
+        views(from.findViewById(android.R.id.content), Button.class).get(button).performClick();
+        return next(from);
+    }
+
+    public static String title(Activity activity) {
+        return String.valueOf(((AppCompatActivity) activity).getSupportActionBar().getTitle());
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The text that row shows in list. */
+    public static String row(ListView list, int row) {
+        View view = list.getAdapter().getView(row, null, list);
+        return ((TextView) view.findViewById(R.id.txtEmri)).getText().toString();
     }
 
     /** Every view under root that is of type. */
