@@ -1,11 +1,11 @@
-// Stand-in for the Google Mobile Ads banner (the ad service is not served here): a View that
-// loads nothing.
+// Stand-in for the Google Mobile Ads banner (the ad service is not served here): an empty
+// frame that loads nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     public AdView(Context context) {
         super(context);
