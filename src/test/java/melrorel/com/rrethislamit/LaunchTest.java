@@ -20,32 +20,21 @@ import melrorel.com.rrethislamit.common.PreferencesHelper;
 import melrorel.com.rrethislamit.common.Session;
 import melrorel.com.rrethislamit.http.HttpConstant;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
 import org.json.JSONArray;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
-public class LaunchTest {
-
-    MockWebServer server = new MockWebServer();
+public class LaunchTest extends ServerTest {
 
     @Before
     public void defaults() {
         HttpConstant.isActiveAdsense = true;
         HttpConstant.iskuiziislam = false;
         HttpConstant.kuiziislamlink = "";
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
     }
 
     @Test
@@ -60,12 +49,13 @@ public class LaunchTest {
 
     @Test
     public void failedReplyKeepsDefaultsAndOpensMenuAfterThreeSeconds() throws Exception {
+        // The request runs to its end within the launch, so the 3 s count from there.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         for (MockResponse reply : new MockResponse[] {
                 new MockResponse().setResponseCode(500).setBody("{\"iskuiziislam\":true}"),
                 new MockResponse().setBody("not json") }) {
             Activity splash = App.launch(server, reply);
-            server.takeRequest();
-            App.until(() -> !shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero());
+            shadowOf(Looper.getMainLooper()).idle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
             assertNull(shadowOf(splash).peekNextStartedActivity());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

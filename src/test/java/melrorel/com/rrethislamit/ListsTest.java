@@ -14,29 +14,18 @@ import melrorel.com.rrethislamit.activities.ActivityMjeksiaIslame;
 import melrorel.com.rrethislamit.common.TEXT_MjeksiaIslame;
 import melrorel.com.rrethislamit.common.TEXT_TREGIME_ISLAME;
 import melrorel.com.rrethislamit.common.ThenjeIslame;
-import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-@RunWith(RobolectricTestRunner.class)
-public class ListsTest {
+public class ListsTest extends ServerTest {
 
-    MockWebServer server = new MockWebServer();
     Activity menu;
 
     @Before
     public void openMenu() throws Exception {
         menu = App.menu(server, false, false);
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
     }
 
     int background(Activity activity, int id) {

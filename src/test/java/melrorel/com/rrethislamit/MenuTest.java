@@ -18,23 +18,10 @@ import com.google.android.gms.ads.AdView;
 import java.time.Duration;
 import java.util.List;
 
-import okhttp3.mockwebserver.MockWebServer;
-
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
-public class MenuTest {
-
-    MockWebServer server = new MockWebServer();
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
+public class MenuTest extends ServerTest {
 
     @Test
     public void eachButtonOpensItsScreen() throws Exception {

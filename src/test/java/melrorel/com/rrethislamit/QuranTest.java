@@ -23,22 +23,16 @@ import melrorel.com.rrethislamit.common.PreferencesHelper;
 import melrorel.com.rrethislamit.common.Session;
 import melrorel.com.rrethislamit.common.Tekstet;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
 import org.json.JSONArray;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
-public class QuranTest {
+public class QuranTest extends ServerTest {
 
-    MockWebServer server = new MockWebServer();
     Activity quran;
     ListView list;
 
@@ -48,11 +42,6 @@ public class QuranTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(20000, 0));
         quran = App.click(App.menu(server, false, false), 11);
         list = quran.findViewById(R.id.listKurani);
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
     }
 
     View dialog(int id) {

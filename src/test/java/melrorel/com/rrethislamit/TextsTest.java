@@ -13,29 +13,18 @@ import java.util.Set;
 import melrorel.com.rrethislamit.activities.ActivityProfileText;
 import melrorel.com.rrethislamit.common.HistoriaEProfeteveTekstet;
 import melrorel.com.rrethislamit.common.Tekstet;
-import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class TextsTest {
+public class TextsTest extends ServerTest {
 
-    MockWebServer server = new MockWebServer();
     Activity menu;
 
     @Before
     public void openMenu() throws Exception {
         menu = App.menu(server, true, false);
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
     }
 
     @Test

@@ -14,28 +14,17 @@ import java.util.List;
 import melrorel.com.rrethislamit.common.HoxhallaretManage;
 import melrorel.com.rrethislamit.common.IlahijetTekstet;
 import melrorel.com.rrethislamit.domain.hoxha;
-import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class VideosTest {
+public class VideosTest extends ServerTest {
 
-    MockWebServer server = new MockWebServer();
     Activity menu;
 
     @Before
     public void openMenu() throws Exception {
         menu = App.menu(server, false, false);
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.shutdown();
     }
 
     /** Taps row in list and checks that the video id plays in its embed page. */
