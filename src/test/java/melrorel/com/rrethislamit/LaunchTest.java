@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -18,6 +19,7 @@ import java.time.Duration;
 import melrorel.com.rrethislamit.activities.MainActivity;
 import melrorel.com.rrethislamit.common.PreferencesHelper;
 import melrorel.com.rrethislamit.common.Session;
+import melrorel.com.rrethislamit.common.SuretManagement;
 import melrorel.com.rrethislamit.http.HttpConstant;
 import okhttp3.mockwebserver.MockResponse;
 
@@ -44,7 +46,7 @@ public class LaunchTest extends ServerTest {
         assertFalse(HttpConstant.isActiveAdsense);
         assertTrue(HttpConstant.iskuiziislam);
         assertEquals("quiz.app", HttpConstant.kuiziislamlink);
-        assertTrue(menu.findViewById(R.id.linearAdsMain).getVisibility() == View.GONE);
+        assertEquals(View.GONE, menu.findViewById(R.id.linearAdsMain).getVisibility());
     }
 
     @Test
@@ -69,7 +71,7 @@ public class LaunchTest extends ServerTest {
     public void offlineToastsAndRetriesOnceOnline() throws Exception {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         Activity splash = App.launch(server, new MockResponse().setBody("{}"));
         assertEquals(splash.getString(R.string.internet_error), ShadowToast.getTextOfLatestToast());
@@ -91,7 +93,7 @@ public class LaunchTest extends ServerTest {
         assertEquals(114, Session.listSureve.size());
 
         Session.listSureve.get(3).setSeen(true);
-        new melrorel.com.rrethislamit.common.SuretManagement(splash, splash).saveSuretFromStaticToPrefs();
+        new SuretManagement(splash, splash).saveSuretFromStaticToPrefs();
         App.launch(server, new MockResponse().setBody("{}"));
         assertTrue(Session.listSureve.get(3).isSeen());
         assertTrue(PreferenceManager.getDefaultSharedPreferences(splash).getBoolean("isshowedfirsttime", false));

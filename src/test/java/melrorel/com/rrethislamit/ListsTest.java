@@ -9,6 +9,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import melrorel.com.rrethislamit.activities.ActivityMjeksiaIslame;
 import melrorel.com.rrethislamit.common.TEXT_MjeksiaIslame;
@@ -83,9 +84,9 @@ public class ListsTest extends ServerTest {
         shadowOf(list).performItemClick(2);
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(TEXT_TREGIME_ISLAME.tregimet_title[2], ((android.widget.TextView) dialog
+        assertEquals(TEXT_TREGIME_ISLAME.tregimet_title[2], ((TextView) dialog
                 .findViewById(R.id.txtTregimiTitle)).getText().toString());
-        assertEquals(TEXT_TREGIME_ISLAME.tregimet[2], ((android.widget.TextView) dialog
+        assertEquals(TEXT_TREGIME_ISLAME.tregimet[2], ((TextView) dialog
                 .findViewById(R.id.txtTregimi)).getText().toString());
     }
 }

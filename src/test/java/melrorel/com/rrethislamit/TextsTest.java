@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.Button;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -69,7 +70,7 @@ public class TextsTest extends ServerTest {
     @Test
     public void shareSendsPlainText() {
         Activity history = App.click(menu, 0);
-        App.views(history.findViewById(android.R.id.content), android.widget.Button.class).get(0)
+        App.views(history.findViewById(android.R.id.content), Button.class).get(0)
                 .performClick();
         Intent share = shadowOf(history).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.ListView;
 
 import java.util.List;
@@ -79,7 +80,7 @@ public class VideosTest extends ServerTest {
 
     @Test
     public void beginnersPrayerPlaysItsVideo() {
-        App.views(menu.findViewById(android.R.id.content), android.widget.Button.class).get(8)
+        App.views(menu.findViewById(android.R.id.content), Button.class).get(8)
                 .performClick();
         Activity play = App.next(menu);
         WebView web = App.views(play.findViewById(android.R.id.content), WebView.class).get(0);
