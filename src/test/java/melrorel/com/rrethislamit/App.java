@@ -26,15 +26,20 @@ import okhttp3.mockwebserver.MockWebServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Runs the app as the system does: the launcher first, then each activity that one starts. */
 public class App {
+
+    /** Drives the activity that start started last, as the system does on a rotation. */
+    public static ActivityController<? extends Activity> started;
 
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T start(Intent intent) {
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            started = Robolectric.buildActivity(type, intent).setup();
+            return (T) started.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -17,7 +17,12 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import melrorel.com.rrethislamit.common.PreferencesHelper;
 import melrorel.com.rrethislamit.common.Session;
@@ -27,21 +32,35 @@ import okhttp3.mockwebserver.MockResponse;
 import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 public class QuranTest extends ServerTest {
 
     Activity quran;
     ListView list;
+    List<ShadowMediaPlayer> players = new ArrayList<ShadowMediaPlayer>();
+    AtomicInteger loads = new AtomicInteger();
 
     @Before
     public void openQuran() throws Exception {
-        // Every sura's stream is 20 s long.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(20000, 0));
+        streams();
         quran = App.click(App.menu(server, false, false), 11);
         list = quran.findViewById(R.id.listKurani);
+    }
+
+    /** Every sura's stream is 20 s long, and each player minds its states as a device's does. */
+    void streams() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(20000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            shadow.setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
+            players.add(shadow);
+        });
     }
 
     View dialog(int id) {
@@ -101,6 +120,8 @@ public class QuranTest extends ServerTest {
         play(4);
         idle(4000);
         dialog(R.id.imgClose).performClick();
+        assertEquals(State.END, players.get(0).getState());
+        idle(2000);
         int seek = Session.listSureve.get(4).getSeek();
         assertTrue(seek >= 4000 && seek < 5000);
         assertEquals(seek, new JSONArray(PreferencesHelper.getSuret(quran)).getJSONObject(4).getInt("seek"));
@@ -117,6 +138,70 @@ public class QuranTest extends ServerTest {
         dialog(R.id.txtStartOver).performClick();
         playing();
         assertEquals("00:00", text(R.id.txtCurrentTime));
+    }
+
+    @Test
+    public void resumeChoiceOutlivesARotation() throws Exception {
+        play(4);
+        idle(4000);
+        dialog(R.id.imgClose).performClick();
+        tap(4);
+        RuntimeEnvironment.setQualifiers("+land");
+        App.started.configurationChange();
+        assertEquals(Tekstet.suret[4], text(R.id.txtSureTitle));
+        dialog(R.id.txtResume).performClick();
+        playing();
+        assertEquals("00:04", text(R.id.txtCurrentTime));
+    }
+
+    @Test
+    public void unreachableStreamShowsTheErrorAndLoadsAgainOnPlay() throws Exception {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(Tekstet.suret_links[3]), new IOException());
+        tap(3);
+        App.until(() -> text(R.id.txtCurrentTime).equals(quran.getString(R.string.internet_error)));
+        ImageView button = (ImageView) dialog(R.id.ButtonTestPlayPause);
+        assertEquals(R.drawable.ic_media_play, shadowOf(button.getDrawable()).getCreatedFromResId());
+        ShadowMediaPlayer.resetStaticState();
+        streams();
+        button.performClick();
+        playing();
+    }
+
+    /** Holds each stream's loading until the latch returned opens. */
+    CountDownLatch held() {
+        CountDownLatch open = new CountDownLatch(1);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            loads.incrementAndGet();
+            try {
+                open.await();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return new ShadowMediaPlayer.MediaInfo(20000, 0);
+        });
+        return open;
+    }
+
+    @Test
+    public void tapWhileLoadingKeepsTheFirstPlay() throws Exception {
+        CountDownLatch loaded = held();
+        tap(3);
+        dialog(R.id.ButtonTestPlayPause).performClick();
+        loaded.countDown();
+        playing();
+        Thread.sleep(200);
+        idle(3000);
+        assertEquals(1, loads.get());
+        assertEquals("00:03", text(R.id.txtCurrentTime));
+    }
+
+    @Test
+    public void closeWhileLoadingLeavesNoSuraPlaying() throws Exception {
+        CountDownLatch loaded = held();
+        tap(3);
+        dialog(R.id.imgClose).performClick();
+        loaded.countDown();
+        App.until(() -> players.get(0).getState() == State.END);
     }
 
     @Test

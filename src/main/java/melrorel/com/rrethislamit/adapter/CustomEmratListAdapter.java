@@ -48,7 +48,7 @@ public class CustomEmratListAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return position == -1 ? emrat[position] : null;
+        return position != -1 ? emrat[position] : null;
     }
 
     @Override

@@ -62,12 +62,12 @@ public class CustomIlahijeAdapter extends BaseAdapter {
 
         if(onlyNames)
         {
-            if(position == -1){
+            if(position != -1){
                 o=items[position];
             }
         }
         else {
-            if(position == -1){
+            if(position != -1){
                 o = _items.get(position);
             }
         }

@@ -43,7 +43,7 @@ public class CustomSuretAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return position == -1 ? mItems.get(position) : null;
+        return position != -1 ? mItems.get(position) : null;
     }
 
     @Override

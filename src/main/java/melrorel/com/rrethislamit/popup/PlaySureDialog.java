@@ -1,5 +1,6 @@
 package melrorel.com.rrethislamit.popup;
 
+import android.app.Activity;
 import android.app.DialogFragment;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -45,6 +46,8 @@ public class PlaySureDialog extends DialogFragment implements View.OnClickListen
 	private final Handler handler = new Handler();
 	boolean pause = false;
 	private boolean loaded = false;
+	private boolean loading = false;
+	private boolean closed = false;
 	boolean setToSeen = false;
 	SuretManagement suretManagement;
 
@@ -114,7 +117,14 @@ public class PlaySureDialog extends DialogFragment implements View.OnClickListen
 
 	private void killMediaPlayer() {
 		if (mediaPlayer != null) {
+			handler.removeCallbacksAndMessages(null);
 			mediaPlayer.stop();
+			closed = true;
+			// While the stream loads, the loading thread still holds the player; its last step
+			// releases it.
+			if (!loading) {
+				mediaPlayer.release();
+			}
 		}
 	}
 
@@ -214,9 +224,14 @@ public class PlaySureDialog extends DialogFragment implements View.OnClickListen
 
 	/**
 	 * Toggles play and pause. Loading runs on a worker thread because prepare() blocks on the
-	 * network. View changes go back through runOnUiThread.
+	 * network. View changes go back through runOnUiThread. A tap while the stream loads is dropped.
 	 */
 	private void play() {
+		if (loading) {
+			return;
+		}
+		loading = !loaded;
+		final Activity activity = getActivity();
 
 		new Thread(new Runnable() {
 			@Override
@@ -234,24 +249,34 @@ public class PlaySureDialog extends DialogFragment implements View.OnClickListen
 						mediaPlayer.setDataSource(link);
 						mediaPlayer.prepare();
 						// loaded stays false if prepare() throws, so the next play() runs
-						// setDataSource again.
+						// setDataSource again on the reset player.
 						loaded = true;
 					} catch (Exception e) {
 						e.printStackTrace();
+						mediaPlayer.reset();
 					}
 
 				}
 
-				if (mNeedToResume) {
+				if (mNeedToResume && loaded) {
 
 					mediaPlayer.seekTo(mSeek);
 					// The resume seek is applied once, so later taps don't jump back to the saved
 					// position.
 					mNeedToResume = false;
 				}
-				getActivity().runOnUiThread(new Runnable() {
+				activity.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
+						loading = false;
+						if (closed) {
+							mediaPlayer.release();
+							return;
+						}
+						if (!loaded) {
+							txtCurrentTime.setText(activity.getString(R.string.internet_error));
+							return;
+						}
 						// Runs on every tap, pausing included, so the started flag and both saves
 						// repeat each time.
 						Session.listSureve.get(mPosition).setStarted_to_see(true);
