@@ -237,10 +237,10 @@ public class PlaySureDialog extends DialogFragment implements View.OnClickListen
 			@Override
 			public void run() {
 				if (!loaded) {
-					getActivity().runOnUiThread(new Runnable() {
+					activity.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							txtCurrentTime.setText(getActivity().getString(
+							txtCurrentTime.setText(activity.getString(
 									R.string.txt_duke_u_lidhur));
 						}
 					});
