@@ -37,7 +37,7 @@ public class TextsTest extends ServerTest {
         assertEquals("Kushtet e Islamit", App.title(pillars));
         assertEquals(Tekstet.kushtet_e_islamit, App.text(pillars, R.id.kushtetTekst));
 
-        String[][] texts = { { "Abdesi", Tekstet.abdesi }, { "Sure per namaz", Tekstet.super_per_namaz },
+        String[][] texts = { { "Abdesi", Tekstet.abdesi }, { "Sure per namaz", Tekstet.suret_per_namaz },
                 { "Hadithe", Tekstet.hadithe + "\n" + Tekstet.hadithe_2 },
                 { "Hutbeja e lamtumirës", Tekstet.hudbeja_e_lamtumires } };
         for (int i = 0; i < 4; i++) {

@@ -40,7 +40,7 @@ public class AcitivityProfetiProfile extends ActionBarActivity {
 				profetiNr = getIntent().getExtras().getInt("profetinr");
 			}
 		}
-		initAdsesne();
+		initAdsense();
 		profetiTEXT = (TextView) findViewById(R.id.profetiTEXT);
 		// profetiNr indexes profetet_emrat directly, so it must lie within that array's bounds.
 		actionBar.setTitle(HistoriaEProfeteveTekstet.profetet_emrat[profetiNr]);
@@ -118,7 +118,7 @@ public class AcitivityProfetiProfile extends ActionBarActivity {
 	 * Adds a banner when HttpConstant.isActiveAdsense is true; otherwise the container is GONE and
 	 * takes no layout space.
 	 */
-	private void initAdsesne() {
+	private void initAdsense() {
 		linearAds = (LinearLayout) findViewById(R.id.linearProfetetPforileADS);
 		adUtils = new AdUtilsS(this);
 		if (HttpConstant.isActiveAdsense)

@@ -266,14 +266,14 @@ public class ActivityEmraFemijesh extends ActionBarActivity {
 				ActivityEmraFemijesh.this, false);
 		listViewEmrat.setAdapter(customEmratListAdapter);
 
-		initAdsesne();
+		initAdsense();
 	}
 
 	/**
 	 * Same ad handling as AcitivityProfetiProfile: a banner goes into linearAdsEmra when
 	 * HttpConstant.isActiveAdsense is true. Otherwise the container is GONE and takes no space.
 	 */
-	private void initAdsesne() {
+	private void initAdsense() {
 		linearAds = (LinearLayout) findViewById(R.id.linearAdsEmra);
 		adUtils = new AdUtilsS(this);
 		if (HttpConstant.isActiveAdsense) {

@@ -32,7 +32,7 @@ public class ActivityHistoraEProfeteve extends ActionBarActivity {
 
 		actionBar.setTitle("Historia e Profeteve");
 
-		initAdsesne();
+		initAdsense();
 
 	}
 
@@ -40,7 +40,7 @@ public class ActivityHistoraEProfeteve extends ActionBarActivity {
 	 * Must run after setContentView, because the container is looked up in the inflated layout.
 	 * With ads off, the container is set to GONE so it takes no space.
 	 */
-	private void initAdsesne() {
+	private void initAdsense() {
 		linearAds = (LinearLayout) findViewById(R.id.linearProfetetADS);
 
 		adUtils = new AdUtilsS(this);

@@ -30,7 +30,7 @@ public class ActivityKushtetEIslamit extends ActionBarActivity {
 
 		adUtils = new AdUtilsS(this);
 		linearAds = (LinearLayout) findViewById(R.id.linearKushtet);
-		// Made visible first so that initAdsesne alone decides; it hides the container again when
+		// Made visible first so that initAdsense alone decides; it hides the container again when
 		// ads are off.
 		linearAds.setVisibility(View.VISIBLE);
 
@@ -41,10 +41,10 @@ public class ActivityKushtetEIslamit extends ActionBarActivity {
 		TextView kushtetTekst = (TextView) findViewById(R.id.kushtetTekst);
 		kushtetTekst.setText(Tekstet.kushtet_e_islamit);
 		// Runs after linearAds and adUtils are set, since it uses both.
-		initAdsesne();
+		initAdsense();
 	}
 
-	private void initAdsesne() {
+	private void initAdsense() {
 		if (HttpConstant.isActiveAdsense) {
 
 			Log.d("100", "adsense  ActivityKushtetEIslamit true");

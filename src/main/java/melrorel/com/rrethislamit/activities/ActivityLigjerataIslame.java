@@ -58,10 +58,10 @@ public class ActivityLigjerataIslame extends ActionBarActivity {
 	ActionBar actionBar;
 	LinearLayout linearAds;
 	private int hoxha_selected =-1;
-	List<hoxha> hoxaList;
+	List<hoxha> hoxhaList;
 	AdUtilsS adUtils;
 
-	private void initAdsesne() {
+	private void initAdsense() {
 
 		adUtils = new AdUtilsS(this);
 		linearAds = (LinearLayout) findViewById(R.id.linearLigjerata);
@@ -87,10 +87,10 @@ public class ActivityLigjerataIslame extends ActionBarActivity {
 		actionBar.setDisplayHomeAsUpEnabled(true);
 
 		actionBar.setTitle("Ligjerata Islame");
-		// Starts empty so hoxaList is never null before a lecturer is picked.
-		hoxaList = new ArrayList<hoxha>();
+		// Starts empty so hoxhaList is never null before a lecturer is picked.
+		hoxhaList = new ArrayList<hoxha>();
 
-		initAdsesne();
+		initAdsense();
 		// initView must come before initListeners and the imgBack call below, which use the views
 		// it finds.
 		initView();
@@ -121,7 +121,7 @@ public class ActivityLigjerataIslame extends ActionBarActivity {
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
 				// At the lecturer level a tap shows that lecturer's links. At the link level it
-				// starts playback of the tapped entry, whose position indexes hoxaList.
+				// starts playback of the tapped entry, whose position indexes hoxhaList.
 				if (MENU_SELECTED == MENU_LIGJERUESIT) {
 					MENU_SELECTED = MENU_HOXHA;
 					imgBack.setVisibility(View.VISIBLE);
@@ -129,7 +129,7 @@ public class ActivityLigjerataIslame extends ActionBarActivity {
 					populateHoxhaDetails(position);
 				}else if(MENU_SELECTED == MENU_HOXHA){
 					Intent intent = new Intent(ActivityLigjerataIslame.this, ActivityPlay.class);
-					intent.putExtra("link", hoxaList.get(position).getLink());
+					intent.putExtra("link", hoxhaList.get(position).getLink());
 					startActivity(intent);
 				}
 
@@ -140,45 +140,45 @@ public class ActivityLigjerataIslame extends ActionBarActivity {
 
 	private void populateHoxhaDetails(int hoxha_position) {
 
-		// Each case swaps in a new adapter over the new list, and hoxaList keeps that list for the
+		// Each case swaps in a new adapter over the new list, and hoxhaList keeps that list for the
 		// link-level taps.
 		switch (hoxha_position) {
 		case 0:
-			hoxaList = HoxhallaretManage.getJakupHasipi();
-			hoxhaAdapter = new CustomLinksListAdapter(hoxaList, this);
+			hoxhaList = HoxhallaretManage.getJakupHasipi();
+			hoxhaAdapter = new CustomLinksListAdapter(hoxhaList, this);
 			listViewLigjerata.setAdapter(hoxhaAdapter);
 			hoxhaAdapter.notifyDataSetChanged();
 			
 			break;
 		case 1:
-			hoxaList = HoxhallaretManage.getBashkimAliu();
-			hoxhaAdapter = new CustomLinksListAdapter(hoxaList, this);
+			hoxhaList = HoxhallaretManage.getBashkimAliu();
+			hoxhaAdapter = new CustomLinksListAdapter(hoxhaList, this);
 			listViewLigjerata.setAdapter(hoxhaAdapter);
 			hoxhaAdapter.notifyDataSetChanged();
 			break;
 
 		case 2:
-			hoxaList = HoxhallaretManage.getZekerijaBajrami();
-			hoxhaAdapter = new CustomLinksListAdapter(hoxaList, this);
+			hoxhaList = HoxhallaretManage.getZekerijaBajrami();
+			hoxhaAdapter = new CustomLinksListAdapter(hoxhaList, this);
 			listViewLigjerata.setAdapter(hoxhaAdapter);
 			hoxhaAdapter.notifyDataSetChanged();
 			break;
 		case 3:
-			hoxaList = HoxhallaretManage.getzekerijarushaniList();
-			hoxhaAdapter = new CustomLinksListAdapter(hoxaList, this);
+			hoxhaList = HoxhallaretManage.getzekerijarushaniList();
+			hoxhaAdapter = new CustomLinksListAdapter(hoxhaList, this);
 			listViewLigjerata.setAdapter(hoxhaAdapter);
 			hoxhaAdapter.notifyDataSetChanged();
 			break;
 		case 4:
 
-			hoxaList = HoxhallaretManage.getFeridPikuList();
-			hoxhaAdapter = new CustomLinksListAdapter(hoxaList, this);
+			hoxhaList = HoxhallaretManage.getFeridPikuList();
+			hoxhaAdapter = new CustomLinksListAdapter(hoxhaList, this);
 			listViewLigjerata.setAdapter(hoxhaAdapter);
 			hoxhaAdapter.notifyDataSetChanged();
 			break;
 		case 5:
-			hoxaList = HoxhallaretManage.getHalilAvduliList();
-			hoxhaAdapter = new CustomLinksListAdapter(hoxaList, this);
+			hoxhaList = HoxhallaretManage.getHalilAvduliList();
+			hoxhaAdapter = new CustomLinksListAdapter(hoxhaList, this);
 			listViewLigjerata.setAdapter(hoxhaAdapter);
 			hoxhaAdapter.notifyDataSetChanged();
 			break;

@@ -88,11 +88,11 @@ public class ActivityMjeksiaIslame extends ActionBarActivity {
 		});
 
 		// Finds its own container, so it only needs setContentView to have run before it.
-		initAdsesne();
+		initAdsense();
 
 	}
 
-	private void initAdsesne() {
+	private void initAdsense() {
 
 		linearAds = (LinearLayout) findViewById(R.id.linearAdsMjeksia);
 

@@ -30,7 +30,7 @@ public class ActivityProfileText extends ActionBarActivity {
 
 	LinearLayout linearAds;
 
-	private void initAdsesne() {
+	private void initAdsense() {
 
 		linearAds = (LinearLayout) findViewById(R.id.linearStandard);
 
@@ -75,7 +75,7 @@ public class ActivityProfileText extends ActionBarActivity {
 		}
 			break;
 		case SURET_PER_NAMAZ: {
-			description.setText(Tekstet.super_per_namaz);
+			description.setText(Tekstet.suret_per_namaz);
 			actionBar.setTitle("Sure per namaz");
 
 		}
@@ -89,7 +89,7 @@ public class ActivityProfileText extends ActionBarActivity {
 			break;
 		}
 
-		initAdsesne();
+		initAdsense();
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class HistoriaIslameActivity extends ActionBarActivity {
 		txtHistoraText.setTextAppearance(this, android.R.style.TextAppearance_Medium);
 		txtHistoraText.setText(Tekstet.historia_e_islamit);
 		txtHistoraText.setTextColor(Color.WHITE);
-		initAdsesne();
+		initAdsense();
 	}
 
 	LinearLayout linearAds;
@@ -46,7 +46,7 @@ public class HistoriaIslameActivity extends ActionBarActivity {
 	 * With ads switched off the container is collapsed with GONE so it takes no space; otherwise
 	 * the banner is added to it.
 	 */
-	private void initAdsesne() {
+	private void initAdsense() {
 
 		linearAds = (LinearLayout) findViewById(R.id.linearAdsenseHistoriaIslame);
 

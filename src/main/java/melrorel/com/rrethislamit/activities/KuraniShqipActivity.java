@@ -44,7 +44,7 @@ public class KuraniShqipActivity extends ActionBarActivity {
 	LinearLayout linearAds;
 	AdUtilsS adUtils;
 
-	private void initAdsesne() {
+	private void initAdsense() {
 
 		linearAds = (LinearLayout) findViewById(R.id.linearKuraniads);
 
@@ -68,7 +68,7 @@ public class KuraniShqipActivity extends ActionBarActivity {
 		// Called from each row's click to decide whether that sura has a saved position to resume.
 		suretManagement = new SuretManagement(this, this);
 		list = (ListView) findViewById(R.id.listKurani);
-		initAdsesne();
+		initAdsense();
 		adapter = new CustomSuretAdapter(Session.listSureve, this);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

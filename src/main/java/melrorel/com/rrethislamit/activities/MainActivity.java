@@ -28,12 +28,12 @@ public class MainActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		initAdsesne();
+		initAdsense();
 	}
 
 	LinearLayout linearAds;
 
-	private void initAdsesne() {
+	private void initAdsense() {
 		if (HttpConstant.isActiveAdsense) {
 			AdUtilsS adUtils = new AdUtilsS(this);
 			linearAds = (LinearLayout) findViewById(R.id.linearAdsMain);
@@ -156,7 +156,7 @@ public class MainActivity extends ActionBarActivity {
 			if (timer != null) {
 				timer.cancel();
 			}
-			showFUllPopUp();
+			showFullPopUp();
 			finish();
 		} else {
 			secondClick = true;
@@ -173,7 +173,7 @@ public class MainActivity extends ActionBarActivity {
 
 	private boolean secondClick = false;
 
-	private void showFUllPopUp() {
+	private void showFullPopUp() {
 		// Does nothing unless the full-screen ad flag is set.
 		if (!HttpConstant.isadsenseactivefullscreen) {
 			return;

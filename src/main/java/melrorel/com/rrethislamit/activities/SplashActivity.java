@@ -79,10 +79,10 @@ public class SplashActivity extends Activity {
 	}
 
 	private void getSettings() {
-		new GetSettings(new GetSettings.GetSettingsistener() {
+		new GetSettings(new GetSettings.GetSettingsListener() {
 
 			@Override
-			public void onGetSettingsomplete(boolean resflag) {
+			public void onGetSettingsComplete(boolean resflag) {
 				if (resflag) {
 					startActivity(new Intent(SplashActivity.this,
 							MainActivity.class));

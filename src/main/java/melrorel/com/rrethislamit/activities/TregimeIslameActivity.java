@@ -54,13 +54,13 @@ public class TregimeIslameActivity extends ActionBarActivity {
 				showDialogg(position);
 			}
 		});
-		initAdsesne();
+		initAdsense();
 	}
 
 	LinearLayout linearAds;
 	AdUtilsS adUtils;
 
-	private void initAdsesne() {
+	private void initAdsense() {
 
 		linearAds = (LinearLayout) findViewById(R.id.linearAdsensetregime);
 

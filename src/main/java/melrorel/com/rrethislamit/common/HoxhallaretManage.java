@@ -103,7 +103,7 @@ public class HoxhallaretManage {
     ********************** FERID PIKU**********************
      */
 
-    public static String[] FeridPikuTitleLink  = {"nJxuzkG9b9o", "WZbnNIfpcso", "hhLdb1umAQc", "zntGqrgykGc", "E1-iWrsiosg", "0R3JOqT-W8k", "6edynJFqeQk",
+    public static String[] FeridPikuLink  = {"nJxuzkG9b9o", "WZbnNIfpcso", "hhLdb1umAQc", "zntGqrgykGc", "E1-iWrsiosg", "0R3JOqT-W8k", "6edynJFqeQk",
                                                     "EplPk_QDfUg", "YC66G7FR89s", "yYCtRauJRQw", "nyhzX3vuQmM", "u916Ut5zjgU", "gD2vu4yMnHM", "9x5z_PtOApE",
                                                     "674jyOQAJ6Q", "oryYBKQgEQE"};
 
@@ -207,7 +207,7 @@ public class HoxhallaretManage {
         // The bound 16 is hard-coded. Titles and links are paired strictly by position, so an
         // entry missing from one array shifts every later pair.
         for(int i = 0; i < 16; i++){
-            list.add(new hoxha(FeridPikuTitle[i], FeridPikuTitleLink[i]));
+            list.add(new hoxha(FeridPikuTitle[i], FeridPikuLink[i]));
 
         }
 

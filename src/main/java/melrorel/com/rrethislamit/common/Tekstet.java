@@ -72,7 +72,7 @@ public class Tekstet {
 			+ "atë që dëshiron për vete.\n\n"
 			+ "Kush beson në Allahun dhe në Ditën e Fundit, le të flasë mirë ose le të heshtë.";
 
-	public static String super_per_namaz = "Në çdo rekat të namazit lexohet El-Fatiha, "
+	public static String suret_per_namaz = "Në çdo rekat të namazit lexohet El-Fatiha, "
 			+ "e pas saj, në dy rekatet e para, edhe një sure ose disa ajete.\n\n"
 			+ "Suret e shkurtra që mësohen më parë janë El-Ihlas, El-Felek, En-Nas, El-Kevther dhe El-Asr.";
 

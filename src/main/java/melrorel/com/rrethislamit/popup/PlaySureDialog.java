@@ -187,7 +187,7 @@ public class PlaySureDialog extends DialogFragment implements View.OnClickListen
 	 * Gives mm:ss below one hour, else hh:mm:ss, with hours wrapping at 24. Example: 125000 gives
 	 * 02:05, and 3725000 gives 01:02:05.
 	 */
-	private String convertMlilisecondToTime(int milliseconds) {
+	private String convertMillisecondToTime(int milliseconds) {
 		String finalTimerString = "";
 		// Convert total duration into time
 		long seconds = (milliseconds / 1000) % 60;
@@ -204,9 +204,9 @@ public class PlaySureDialog extends DialogFragment implements View.OnClickListen
 	}
 
 	/**
-	 * Same output as convertMlilisecondToTime, used for the running position.
+	 * Same output as convertMillisecondToTime, used for the running position.
 	 */
-	private String convertMlilisecondToTimeUI(int milliseconds) {
+	private String convertMillisecondToTimeUI(int milliseconds) {
 		String finalTimerString = "";
 		// Convert total duration into time
 		long seconds = (milliseconds / 1000) % 60;
@@ -285,7 +285,7 @@ public class PlaySureDialog extends DialogFragment implements View.OnClickListen
 						mediaFileLengthInMilliseconds = mediaPlayer
 								.getDuration();
 						txtTotalDuration
-								.setText(convertMlilisecondToTime(mediaFileLengthInMilliseconds));
+								.setText(convertMillisecondToTime(mediaFileLengthInMilliseconds));
 						if (!mediaPlayer.isPlaying()) {
 
 							mediaPlayer.start();
@@ -340,7 +340,7 @@ public class PlaySureDialog extends DialogFragment implements View.OnClickListen
 				}
 			}
 			txtCurrentTime
-					.setText(convertMlilisecondToTimeUI(mediaPlayer
+					.setText(convertMillisecondToTimeUI(mediaPlayer
 							.getCurrentPosition()));
 
 			handler.postDelayed(notification, 1000);
@@ -356,9 +356,9 @@ public class PlaySureDialog extends DialogFragment implements View.OnClickListen
 				SeekBar sb = (SeekBar) v;
 				// Divides before multiplying: a 123456 ms file at progress 50 seeks to 1234 * 50 =
 				// 61700 ms. Seeks only while playing.
-				int playPositionInMillisecconds = (mediaFileLengthInMilliseconds / 100)
+				int playPositionInMilliseconds = (mediaFileLengthInMilliseconds / 100)
 						* sb.getProgress();
-				mediaPlayer.seekTo(playPositionInMillisecconds);
+				mediaPlayer.seekTo(playPositionInMilliseconds);
 			}
 		}
 		// Returning false lets the SeekBar still move its thumb.

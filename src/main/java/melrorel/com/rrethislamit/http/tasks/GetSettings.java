@@ -14,14 +14,14 @@ import org.json.JSONObject;
  */
 public class GetSettings extends AsyncTask<String, Integer, Boolean> {
 
-	GetSettingsistener listener;
+	GetSettingsListener listener;
 
-	public interface GetSettingsistener {
-		public void onGetSettingsomplete(boolean result);
+	public interface GetSettingsListener {
+		public void onGetSettingsComplete(boolean result);
 	}
 
 	
-	public GetSettings(GetSettingsistener listener) {
+	public GetSettings(GetSettingsListener listener) {
 
 		this.listener = listener;
 
@@ -61,7 +61,7 @@ public class GetSettings extends AsyncTask<String, Integer, Boolean> {
 	@Override
 	protected void onPostExecute(Boolean result) {
 		// Runs on the UI thread; listener is called with no null check, so it must be set.
-		listener.onGetSettingsomplete(result);
+		listener.onGetSettingsComplete(result);
 		super.onPostExecute(result);
 	}
 
