@@ -63,8 +63,8 @@ public class IlahijeActivity extends ActionBarActivity {
 	 * load.
 	 */
 	private void openActivity(int ilahije_clicked) {
-		Intent innn = new Intent(this, IlahijeList.class);
-		innn.putExtra("language", ilahije_clicked);
-		startActivity(innn);
+		Intent intent = new Intent(this, IlahijeList.class);
+		intent.putExtra("language", ilahije_clicked);
+		startActivity(intent);
 	}
 }

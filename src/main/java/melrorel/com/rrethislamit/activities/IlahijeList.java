@@ -131,9 +131,9 @@ public class IlahijeList extends ActionBarActivity implements
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		Intent inttt = new Intent(this, ActivityPlay.class);
-		inttt.putExtra("link", ilahijeList.get(position).getLink());
-		startActivity(inttt);
+		Intent intent = new Intent(this, ActivityPlay.class);
+		intent.putExtra("link", ilahijeList.get(position).getLink());
+		startActivity(intent);
 
 	}
 }

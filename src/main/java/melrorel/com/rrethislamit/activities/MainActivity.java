@@ -46,8 +46,8 @@ public class MainActivity extends ActionBarActivity {
 	}
 
 	public void doHistoriaIslame(View v) {
-		Intent inttt = new Intent(this, HistoriaIslameActivity.class);
-		startActivity(inttt);
+		Intent intent = new Intent(this, HistoriaIslameActivity.class);
+		startActivity(intent);
 	}
 
 	public void gotoHistoraEProfeteve(View ve) {
@@ -92,9 +92,9 @@ public class MainActivity extends ActionBarActivity {
 	}
 
 	public void gotoYoutubeNamaziPerFillestar(View ve) {
-		Intent inttt = new Intent(this, ActivityPlay.class);
-		inttt.putExtra("link", "ipmX1oknJug");
-		startActivity(inttt);
+		Intent intent = new Intent(this, ActivityPlay.class);
+		intent.putExtra("link", "ipmX1oknJug");
+		startActivity(intent);
 
 	}
 
