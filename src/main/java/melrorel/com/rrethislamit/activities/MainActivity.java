@@ -62,27 +62,26 @@ public class MainActivity extends ActionBarActivity {
 
 	public void gotoAbdesi(View ve) {
 		Intent in = new Intent(this, ActivityProfileText.class);
-		// The four text entries open the same screen and differ only in profilenr: 100, 99, 98 and
-		// 97.
-		in.putExtra("profilenr", 100);
+		// The four text entries open the same screen and differ only in profilenr.
+		in.putExtra("profilenr", ActivityProfileText.ABDESI);
 		startActivity(in);
 	}
 
 	public void gotoSuretPerNamaz(View ve) {
 		Intent in = new Intent(this, ActivityProfileText.class);
-		in.putExtra("profilenr", 99);
+		in.putExtra("profilenr", ActivityProfileText.SURET_PER_NAMAZ);
 		startActivity(in);
 	}
 
 	public void gotoHadithe(View ve) {
 		Intent in = new Intent(this, ActivityProfileText.class);
-		in.putExtra("profilenr", 98);
+		in.putExtra("profilenr", ActivityProfileText.HADITHE);
 		startActivity(in);
 	}
 
 	public void gotoHutbejaELamtumires(View ve) {
 		Intent in = new Intent(this, ActivityProfileText.class);
-		in.putExtra("profilenr", 97);
+		in.putExtra("profilenr", ActivityProfileText.HUTBEJAELAMTUMIRES);
 		startActivity(in);
 	}
 

@@ -106,9 +106,8 @@ public class PlaySureDialog extends DialogFragment implements View.OnClickListen
 						mPosition);
 				PlaySureDialog.this.killMediaPlayer();
 
-				// Integer.MIN_VALUE is AudioManager.USE_DEFAULT_STREAM_TYPE, undoing the
-				// STREAM_MUSIC setting made in onCreateView.
-				getActivity().setVolumeControlStream(Integer.MIN_VALUE);
+				// Undoes the STREAM_MUSIC setting made in onCreateView.
+				getActivity().setVolumeControlStream(AudioManager.USE_DEFAULT_STREAM_TYPE);
 				mListener.onPlayCanceled();
 
 			}
